@@ -52,6 +52,7 @@ public class ResourcesTest {
 
   @Test
   public void everyIdNamesItsOwnTypeAndName() throws IllegalAccessException {
+    assertEquals(10, R.class.getClasses().length);
     for (Class<?> type : R.class.getClasses()) {
       for (Field field : type.getFields()) {
         String name = type == R.style.class ? field.getName().replace('_', '.') : field.getName();
